@@ -1,0 +1,9 @@
+// Stand-in for the game's RenderItem.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() { return mesher; }
+}

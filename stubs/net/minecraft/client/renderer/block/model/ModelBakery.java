@@ -1,0 +1,11 @@
+// Stand-in for the game's ModelBakery: no models are baked here.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's MobEffects.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+
+	public static final Potion field_76424_c = new Potion().setRegistryName("minecraft:speed");
+}
