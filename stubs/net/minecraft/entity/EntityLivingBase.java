@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLivingBase: a position and its potion effects.
+// Stand-in for the game's EntityLivingBase: its potion effects.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
 
-	public double field_70165_t, field_70163_u, field_70161_v;
 	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 
 	public void func_70690_d(PotionEffect effect) { effects.put(effect.func_188419_a(), effect); }

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -72,7 +71,7 @@ public class mcreator_wraithArmor {
 			// the middle row, with the matching vanilla piece in the centre. Blank cells must stay
 			// empty. Each craft yields one piece.
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:wraitharmorhelmet"),
-					new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+					new ResourceLocation("custom"), new ItemStack(helmet, 1),
 					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.block,
 							Character.valueOf('3'), mcreator_magicblazepowder.block, Character.valueOf('4'),
 							Items.field_151161_ac, Character.valueOf('5'), mcreator_magicblazepowder.block, });
@@ -80,7 +79,7 @@ public class mcreator_wraithArmor {
 
 		{
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:wraitharmorbody"),
-					new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+					new ResourceLocation("custom"), new ItemStack(body, 1),
 					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.block,
 							Character.valueOf('3'), mcreator_magicblazepowder.block, Character.valueOf('4'),
 							Items.field_151163_ad, Character.valueOf('5'), mcreator_magicblazepowder.block, });
@@ -88,7 +87,7 @@ public class mcreator_wraithArmor {
 
 		{
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:wraitharmorlegs"),
-					new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+					new ResourceLocation("custom"), new ItemStack(legs, 1),
 					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.block,
 							Character.valueOf('3'), mcreator_magicblazepowder.block, Character.valueOf('4'),
 							Items.field_151173_ae, Character.valueOf('5'), mcreator_magicblazepowder.block, });
@@ -96,7 +95,7 @@ public class mcreator_wraithArmor {
 
 		{
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:wraitharmorboots"),
-					new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { " 1 ", "345", "   ",
+					new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { " 1 ", "345", "   ",
 							Character.valueOf('1'), mcreator_magicblazepowder.block, Character.valueOf('3'),
 							mcreator_magicblazepowder.block, Character.valueOf('4'), Items.field_151175_af,
 							Character.valueOf('5'), mcreator_magicblazepowder.block, });
@@ -130,9 +129,6 @@ public class mcreator_wraithArmor {
 		helmet = new ItemArmor(ARMOR_MATERIAL, offset, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 
@@ -142,9 +138,6 @@ public class mcreator_wraithArmor {
 		body = new ItemArmor(ARMOR_MATERIAL, offset, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 
@@ -154,9 +147,6 @@ public class mcreator_wraithArmor {
 		legs = new ItemArmor(ARMOR_MATERIAL, offset, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 
@@ -166,14 +156,10 @@ public class mcreator_wraithArmor {
 		boots = new ItemArmor(ARMOR_MATERIAL, offset, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only the boots apply an effect on tick. It is reapplied every armor tick with a
 				// duration of 3 ticks and amplifier 2 (level III), so it lapses shortly after the
 				// boots come off.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 2));
 
 			}
 
