@@ -15,33 +15,33 @@ public class princeofpersiamod {
 	@Mod.Instance("princeofpersiamod")
 	public static princeofpersiamod instance;
 
-	mcreator_magicblazepowder mcreator_0 = new mcreator_magicblazepowder();
-	mcreator_princeMedallion mcreator_1 = new mcreator_princeMedallion();
-	mcreator_sandsOfTime mcreator_2 = new mcreator_sandsOfTime();
-	mcreator_wraithArmor mcreator_3 = new mcreator_wraithArmor();
+	mcreator_magicblazepowder magicBlazePowder = new mcreator_magicblazepowder();
+	mcreator_princeMedallion princeMedallion = new mcreator_princeMedallion();
+	mcreator_sandsOfTime sandsOfTime = new mcreator_sandsOfTime();
+	mcreator_wraithArmor wraithArmor = new mcreator_wraithArmor();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		magicBlazePowder.preInit(event);
+		princeMedallion.preInit(event);
+		sandsOfTime.preInit(event);
+		wraithArmor.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		magicBlazePowder.load(event);
+		princeMedallion.load(event);
+		sandsOfTime.load(event);
+		wraithArmor.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		magicBlazePowder.serverLoad(event);
+		princeMedallion.serverLoad(event);
+		sandsOfTime.serverLoad(event);
+		wraithArmor.serverLoad(event);
 	}
 }
