@@ -55,12 +55,12 @@ public class mcreator_magicblazepowder {
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("princeofpersiamod:Magicblazepowder", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("princeofpersiamod:Magicblazepowder", "inventory"));
 		}
 		{
 			// Each digit names one grid cell. Corners 0, 2, 6 and 8 take one item, edges 1, 3, 5
 			// and 7 another, and the centre 4 a third. One craft yields 4 powder.
-			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:magicblazepowder"),new ResourceLocation("custom"),new ItemStack(block, 4),new Object[]{"012", "345", "678", Character.valueOf('0'), Items.field_151122_aG, Character.valueOf('1'), Items.field_151068_bn, Character.valueOf('2'), Items.field_151122_aG, Character.valueOf('3'), Items.field_151068_bn, Character.valueOf('4'), Items.field_151065_br, Character.valueOf('5'), Items.field_151068_bn, Character.valueOf('6'), Items.field_151122_aG, Character.valueOf('7'), Items.field_151068_bn, Character.valueOf('8'), Items.field_151122_aG});}
+			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:magicblazepowder"),new ResourceLocation("custom"),new ItemStack(item, 4),new Object[]{"012", "345", "678", Character.valueOf('0'), Items.field_151122_aG, Character.valueOf('1'), Items.field_151068_bn, Character.valueOf('2'), Items.field_151122_aG, Character.valueOf('3'), Items.field_151068_bn, Character.valueOf('4'), Items.field_151065_br, Character.valueOf('5'), Items.field_151068_bn, Character.valueOf('6'), Items.field_151122_aG, Character.valueOf('7'), Items.field_151068_bn, Character.valueOf('8'), Items.field_151122_aG});}
 		
 	}
 
@@ -70,7 +70,7 @@ public class mcreator_magicblazepowder {
 	 * Created during static initialisation, so the item is built and registered the first time
 	 * this class is touched. Recipes in other classes use this field as an ingredient.
 	 */
-	public static Item block = new Itemmagicblazepowder();
+	public static Item item = new Itemmagicblazepowder();
 	static class Itemmagicblazepowder extends Item {
 
 		public Itemmagicblazepowder() {

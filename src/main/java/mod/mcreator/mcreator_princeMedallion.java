@@ -53,7 +53,7 @@ public class mcreator_princeMedallion {
 		// The inventory model is bound only on the client.
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("princeofpersiamod:PrinceMedallion", "inventory"));
 		}
 		{
@@ -62,10 +62,10 @@ public class mcreator_princeMedallion {
 			// class's static initialiser, so the powder exists by then. One craft yields one
 			// medallion.
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:princemedallion"),
-					new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
+					new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "012", "345", "678",
 							Character.valueOf('0'), Blocks.field_189877_df, Character.valueOf('1'), Items.field_151045_i,
 							Character.valueOf('2'), Blocks.field_189877_df, Character.valueOf('3'), Items.field_151043_k,
-							Character.valueOf('4'), mcreator_magicblazepowder.block, Character.valueOf('5'),
+							Character.valueOf('4'), mcreator_magicblazepowder.item, Character.valueOf('5'),
 							Items.field_151166_bC, Character.valueOf('6'), Blocks.field_189877_df, Character.valueOf('7'),
 							Items.field_151042_j, Character.valueOf('8'), Blocks.field_189877_df, });
 		}
@@ -74,7 +74,7 @@ public class mcreator_princeMedallion {
 
 	public static Object instance;
 
-	public static Item block = new ItemprinceMedallion();
+	public static Item item = new ItemprinceMedallion();
 	static class ItemprinceMedallion extends Item {
 
 		public ItemprinceMedallion() {

@@ -72,33 +72,33 @@ public class mcreator_wraithArmor {
 			// empty. Each craft yields one piece.
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:wraitharmorhelmet"),
 					new ResourceLocation("custom"), new ItemStack(helmet, 1),
-					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.block,
-							Character.valueOf('3'), mcreator_magicblazepowder.block, Character.valueOf('4'),
-							Items.field_151161_ac, Character.valueOf('5'), mcreator_magicblazepowder.block, });
+					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.item,
+							Character.valueOf('3'), mcreator_magicblazepowder.item, Character.valueOf('4'),
+							Items.field_151161_ac, Character.valueOf('5'), mcreator_magicblazepowder.item, });
 		}
 
 		{
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:wraitharmorbody"),
 					new ResourceLocation("custom"), new ItemStack(body, 1),
-					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.block,
-							Character.valueOf('3'), mcreator_magicblazepowder.block, Character.valueOf('4'),
-							Items.field_151163_ad, Character.valueOf('5'), mcreator_magicblazepowder.block, });
+					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.item,
+							Character.valueOf('3'), mcreator_magicblazepowder.item, Character.valueOf('4'),
+							Items.field_151163_ad, Character.valueOf('5'), mcreator_magicblazepowder.item, });
 		}
 
 		{
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:wraitharmorlegs"),
 					new ResourceLocation("custom"), new ItemStack(legs, 1),
-					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.block,
-							Character.valueOf('3'), mcreator_magicblazepowder.block, Character.valueOf('4'),
-							Items.field_151173_ae, Character.valueOf('5'), mcreator_magicblazepowder.block, });
+					new Object[] { " 1 ", "345", "   ", Character.valueOf('1'), mcreator_magicblazepowder.item,
+							Character.valueOf('3'), mcreator_magicblazepowder.item, Character.valueOf('4'),
+							Items.field_151173_ae, Character.valueOf('5'), mcreator_magicblazepowder.item, });
 		}
 
 		{
 			GameRegistry.addShapedRecipe(new ResourceLocation("princeofpersiamod:wraitharmorboots"),
 					new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { " 1 ", "345", "   ",
-							Character.valueOf('1'), mcreator_magicblazepowder.block, Character.valueOf('3'),
-							mcreator_magicblazepowder.block, Character.valueOf('4'), Items.field_151175_af,
-							Character.valueOf('5'), mcreator_magicblazepowder.block, });
+							Character.valueOf('1'), mcreator_magicblazepowder.item, Character.valueOf('3'),
+							mcreator_magicblazepowder.item, Character.valueOf('4'), Items.field_151175_af,
+							Character.valueOf('5'), mcreator_magicblazepowder.item, });
 		}
 		// Tabs are assigned here rather than at construction, so the pieces have no tab until load
 		// runs.
