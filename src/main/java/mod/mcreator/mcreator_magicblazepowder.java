@@ -55,7 +55,7 @@ public class mcreator_magicblazepowder {
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
 
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("princeofpersiamod:Magicblazepowder", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("princeofpersiamod:magicblazepowder", "inventory"));
 		}
 		{
 			// Each digit names one grid cell. Corners 0, 2, 6 and 8 take one item, edges 1, 3, 5

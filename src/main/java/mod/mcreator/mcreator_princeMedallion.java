@@ -54,7 +54,7 @@ public class mcreator_princeMedallion {
 		if (event.getSide() == Side.CLIENT) {
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-					new ModelResourceLocation("princeofpersiamod:PrinceMedallion", "inventory"));
+					new ModelResourceLocation("princeofpersiamod:princemedallion", "inventory"));
 		}
 		{
 			// Uses the same digit layout, with one block in every corner and four different items
