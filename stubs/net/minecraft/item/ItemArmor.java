@@ -22,21 +22,14 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 
-		final String name, textureName;
-		final int durability, enchantability;
+		final int enchantability;
 		final int[] reductionAmounts;
-		final SoundEvent soundOnEquip;
-		final float toughness;
 
+		/** Only the reductions and enchantability are kept: nothing here reads the rest. */
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 				int enchantability, SoundEvent soundOnEquip, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundOnEquip = soundOnEquip;
-			this.toughness = toughness;
 		}
 	}
 }
